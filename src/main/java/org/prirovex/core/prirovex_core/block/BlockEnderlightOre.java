@@ -1,0 +1,34 @@
+package org.prirovex.core.prirovex_core.block;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.common.ToolType;
+
+import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks;
+
+/**
+ * Pickaxe ore at harvest level 2, the iron tier. Its first two properties values match
+ * BlockParcingNakeOre and BlockZionimOre.
+ */
+public class BlockEnderlightOre extends OreBlock {
+
+	public BlockEnderlightOre() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(15.0F, 10.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d));
+		this.setRegistryName("enderlight_ore");
+	}
+
+	@Override
+	protected int func_220281_a(Random x) {
+		// Only the instance held by ENDERLIGHT_ORE draws a value with bounds 30 and 50, the widest
+		// and highest ore range here. Any other instance returns 0.
+		if (this == PrirovexCoreBlocks.Register.ENDERLIGHT_ORE.get()) {
+			return MathHelper.func_76136_a(x, 30, 50);
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,35 @@
+package org.prirovex.core.prirovex_core.block;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.common.ToolType;
+
+import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks;
+
+/**
+ * Pickaxe ore at harvest level 2, the iron tier. Its property values match BlockEnderlightOre and
+ * BlockParcingNakeOre.
+ */
+public class BlockZionimOre extends OreBlock {
+
+	public BlockZionimOre() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(15.0F, 10.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d));
+		this.setRegistryName("zionim_ore");
+	}
+	
+	@Override
+	protected int func_220281_a(Random x) {
+		// Only the registered ZIONIM_ORE instance draws a value with bounds 2 and 25. That spread
+		// is wide, from Astium's low end to above Forcinium's top.
+		if (this == PrirovexCoreBlocks.Register.ZIONIM_ORE.get()) {
+			return MathHelper.func_76136_a(x, 2, 25);
+		}
+		return 0;
+	}
+
+}
