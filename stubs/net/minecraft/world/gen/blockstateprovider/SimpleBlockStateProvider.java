@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	public final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public String toString() {
+		return state.toString();
+	}
+}

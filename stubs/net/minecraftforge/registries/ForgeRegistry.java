@@ -1,0 +1,34 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+		}
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
