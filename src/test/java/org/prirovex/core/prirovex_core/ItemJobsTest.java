@@ -23,7 +23,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.prirovex.core.prirovex_core.block.BlockAstiumOre;
 import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks.Register;
-import org.prirovex.core.prirovex_core.init.PrirovexCoreItems;
 
 class ItemJobsTest {
 
@@ -70,7 +69,7 @@ class ItemJobsTest {
 	@Test
 	void juicesAreDrunkWhenFullWithTheirEffectButPrirovexIsNot() {
 		PlayerEntity player = new PlayerEntity();
-		assertNull(GameHost.eat(player, new ItemStack(PrirovexCoreItems.Register.PRIROVEX.get())));
+		assertNull(GameHost.eat(player, stack("prirovex")));
 		for (Object[] juice : new Object[][] { { "prirovex_juice_100", Effects.field_76439_r, 600, 1 },
 				{ "prirovex_juice_800", Effects.field_76432_h, 10, 1 }, { "prirovex_juice_6400", Effects.field_76429_m, 1200, 3 } }) {
 			assertSame(SoundEvents.field_187664_bz, GameHost.eat(player, stack((String) juice[0])));
@@ -78,7 +77,7 @@ class ItemJobsTest {
 			assertEquals(Arrays.asList(juice[2], juice[3]), Arrays.asList(effect.func_76459_b(), effect.func_76458_c()));
 		}
 		player.foodLevel = 10;
-		GameHost.eat(player, new ItemStack(PrirovexCoreItems.Register.PRIROVEX.get()));
+		GameHost.eat(player, stack("prirovex"));
 		assertEquals(16, player.foodLevel);
 	}
 
