@@ -23,11 +23,11 @@ public class BlockEnderlightOre extends OreBlock {
 	}
 
 	@Override
-	protected int func_220281_a(Random x) {
+	protected int func_220281_a(Random rand) {
 		// Only the instance held by ENDERLIGHT_ORE draws a value with bounds 30 and 50, the widest
 		// and highest ore range here. Any other instance returns 0.
 		if (this == PrirovexCoreBlocks.Register.ENDERLIGHT_ORE.get()) {
-			return MathHelper.func_76136_a(x, 30, 50);
+			return MathHelper.func_76136_a(rand, 30, 50);
 		}
 		return 0;
 	}

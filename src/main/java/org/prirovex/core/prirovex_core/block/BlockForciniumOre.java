@@ -23,11 +23,11 @@ public class BlockForciniumOre extends OreBlock {
 	}
 
 	@Override
-	protected int func_220281_a(Random x) {
+	protected int func_220281_a(Random rand) {
 		// Only the registered FORCINIUM_ORE instance draws a value with bounds 8 and 15. A second
 		// instance of this class would return 0.
 		if (this == PrirovexCoreBlocks.Register.FORCINIUM_ORE.get()) {
-			return MathHelper.func_76136_a(x, 8, 15);
+			return MathHelper.func_76136_a(rand, 8, 15);
 		}
 		return 0;
 	}

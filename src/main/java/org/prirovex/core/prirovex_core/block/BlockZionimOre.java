@@ -23,11 +23,11 @@ public class BlockZionimOre extends OreBlock {
 	}
 	
 	@Override
-	protected int func_220281_a(Random x) {
+	protected int func_220281_a(Random rand) {
 		// Only the registered ZIONIM_ORE instance draws a value with bounds 2 and 25. That spread
 		// is wide, from Astium's low end to above Forcinium's top.
 		if (this == PrirovexCoreBlocks.Register.ZIONIM_ORE.get()) {
-			return MathHelper.func_76136_a(x, 2, 25);
+			return MathHelper.func_76136_a(rand, 2, 25);
 		}
 		return 0;
 	}

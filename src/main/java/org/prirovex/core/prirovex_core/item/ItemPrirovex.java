@@ -25,12 +25,12 @@ public class ItemPrirovex extends Item {
 		this.setRegistryName("prirovex");
 	}
 
-	public void func_77624_a(ItemStack stack, World p_77624_2_, List<ITextComponent> tooltip, ITooltipFlag p_77624_4_) {
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 		// Adds one gray line of text to the tooltip.
-		tooltip.add((this.getDisplayName()).func_240699_a_(TextFormatting.GRAY));
+		tooltip.add((this.getDescription()).func_240699_a_(TextFormatting.GRAY));
 	}
 
-	private IFormattableTextComponent getDisplayName() {
+	private IFormattableTextComponent getDescription() {
 		// The key is this item's func_77658_a plus ".desc". A language file must define that key,
 		// or the raw key shows in the tooltip.
 		return new TranslationTextComponent(this.func_77658_a() + ".desc");

@@ -49,11 +49,11 @@ public class ItemPrirovexTorch extends Item {
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip,
 			ITooltipFlag flag) {
 		// Adds one gray line from the ".desc" key.
-		tooltip.add(getDisplayName().func_240699_a_(TextFormatting.GRAY));
+		tooltip.add(getDescription().func_240699_a_(TextFormatting.GRAY));
 
 	}
 
-	private IFormattableTextComponent getDisplayName() {
+	private IFormattableTextComponent getDescription() {
 		// The item's translation key with ".desc" appended; a lang entry must exist for this key.
 		return new TranslationTextComponent(this.func_77658_a() + ".desc");
 	}
