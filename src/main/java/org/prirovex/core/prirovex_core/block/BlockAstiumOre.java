@@ -23,8 +23,6 @@ public class BlockAstiumOre extends OreBlock {
 
 	@Override
 	protected int func_220281_a(Random rand) {
-		// Checks identity against the registered instance. Only the object held by ASTIUM_ORE
-		// draws a value with bounds 2 and 5; any other instance returns 0.
 		if (this == PrirovexCoreBlocks.Register.ASTIUM_ORE.get()) {
 			return MathHelper.func_76136_a(rand, 2, 5);
 		}

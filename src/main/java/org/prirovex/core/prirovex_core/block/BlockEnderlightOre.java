@@ -12,8 +12,7 @@ import net.minecraftforge.common.ToolType;
 import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. Its first two properties values match
- * BlockParcingNakeOre and BlockZionimOre.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockEnderlightOre extends OreBlock {
 
@@ -24,8 +23,6 @@ public class BlockEnderlightOre extends OreBlock {
 
 	@Override
 	protected int func_220281_a(Random rand) {
-		// Only the instance held by ENDERLIGHT_ORE draws a value with bounds 30 and 50, the widest
-		// and highest ore range here. Any other instance returns 0.
 		if (this == PrirovexCoreBlocks.Register.ENDERLIGHT_ORE.get()) {
 			return MathHelper.func_76136_a(rand, 30, 50);
 		}

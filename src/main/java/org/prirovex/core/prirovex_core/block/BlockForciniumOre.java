@@ -12,8 +12,7 @@ import net.minecraftforge.common.ToolType;
 import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. It sits between Astium and Enderlight in both
- * properties values and drop range.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockForciniumOre extends OreBlock {
 
@@ -24,8 +23,6 @@ public class BlockForciniumOre extends OreBlock {
 
 	@Override
 	protected int func_220281_a(Random rand) {
-		// Only the registered FORCINIUM_ORE instance draws a value with bounds 8 and 15. A second
-		// instance of this class would return 0.
 		if (this == PrirovexCoreBlocks.Register.FORCINIUM_ORE.get()) {
 			return MathHelper.func_76136_a(rand, 8, 15);
 		}

@@ -7,8 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. It has no func_220281_a override, so OreBlock's
- * own behaviour applies.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockMikaniumOre extends OreBlock {
 

@@ -7,8 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. It has no func_220281_a override, unlike the
- * Astium, Enderlight, Forcinium and Zionim ores.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockNerumesOre extends OreBlock {
 

@@ -7,8 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. It uses the same property values as Enderlight
- * and Zionim but does not override func_220281_a.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockParcingNakeOre extends OreBlock {
 

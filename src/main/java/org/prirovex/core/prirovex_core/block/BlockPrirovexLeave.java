@@ -6,12 +6,11 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 /**
- * Leaves with no harvestTool or harvestLevel set, unlike the log and ores.
+ * Leaves of the Prirovex tree.
  */
 public class BlockPrirovexLeave extends LeavesBlock {
 
 	public BlockPrirovexLeave() {
-		// func_226896_b_ appears only on this block among those shown.
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(0.2F, 0.2F).func_200947_a(SoundType.field_185850_c).func_226896_b_());
 		this.setRegistryName("prirovex_leave");
 	}

@@ -12,8 +12,6 @@ import net.minecraftforge.common.ToolType;
 public class BlockPrirovexLog extends RotatedPillarBlock {
 
 	public BlockPrirovexLog() {
-		// The second value, 2000.0F, is a thousand times the first. No other block here sets them
-		// this far apart.
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2000.0F).func_235861_h_().harvestTool(ToolType.AXE).harvestLevel(2).func_200947_a(SoundType.field_185848_a));
 		this.setRegistryName("prirovex_log");
 	}

@@ -8,13 +8,11 @@ import net.minecraft.block.material.Material;
 import org.prirovex.core.prirovex_core.block.trees.PrirovexTree;
 
 /**
- * Sapling whose grown shape always comes from PrirovexTree. That class picks the same feature every
- * time.
+ * Sapling that grows into a PrirovexTree.
  */
 public class BlockPrirovexSapling extends SaplingBlock {
 
 	public BlockPrirovexSapling() {
-		// Both values are 0.0F. This is the only block here without harvestTool or harvestLevel.
 		super(new PrirovexTree(),AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_200942_a().func_200944_c());
 		this.setRegistryName("prirovex_sapling");
 	}

@@ -12,8 +12,7 @@ import net.minecraftforge.common.ToolType;
 import org.prirovex.core.prirovex_core.init.PrirovexCoreBlocks;
 
 /**
- * Pickaxe ore at harvest level 2, the iron tier. Its property values match BlockEnderlightOre and
- * BlockParcingNakeOre.
+ * Pickaxe ore at harvest level 2, the iron tier.
  */
 public class BlockZionimOre extends OreBlock {
 
@@ -24,8 +23,6 @@ public class BlockZionimOre extends OreBlock {
 	
 	@Override
 	protected int func_220281_a(Random rand) {
-		// Only the registered ZIONIM_ORE instance draws a value with bounds 2 and 25. That spread
-		// is wide, from Astium's low end to above Forcinium's top.
 		if (this == PrirovexCoreBlocks.Register.ZIONIM_ORE.get()) {
 			return MathHelper.func_76136_a(rand, 2, 25);
 		}

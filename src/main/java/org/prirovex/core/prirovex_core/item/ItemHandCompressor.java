@@ -34,11 +34,10 @@ public class ItemHandCompressor extends Item {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// Builds a new stack of this item rather than copying the input, then advances its value
-		// by one, e.g. 4 becomes 5.
+		// Hands back the tool one use more worn.
 		ItemStack retval = new ItemStack(this);
 		retval.func_196085_b(itemstack.func_77952_i() + 1);
-		// At or past the limit, the tool is used up and field_190927_a is returned instead.
+		// Worn out: nothing is handed back.
 		if (retval.func_77952_i() >= retval.func_77958_k()) {
 			return ItemStack.field_190927_a;
 		}

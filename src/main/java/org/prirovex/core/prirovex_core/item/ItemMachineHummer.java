@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 
 /**
- * Same logic as ItemHandCompressor but with limit 60, so it lasts three times as many steps.
+ * Crafting tool like ItemHandCompressor, lasting 60 uses.
  */
 public class ItemMachineHummer extends Item {
 
@@ -33,12 +33,10 @@ public class ItemMachineHummer extends Item {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// Builds a new stack of this item rather than a copy of the input, one step further along,
-		// e.g. 59 becomes 60.
+		// Hands back the tool one use more worn.
 		ItemStack retval = new ItemStack(this);
 		retval.func_196085_b(itemstack.func_77952_i() + 1);
-		// Reaching or passing the limit, e.g. the 60 set above, returns field_190927_a, so nothing
-		// remains.
+		// Worn out: nothing is handed back.
 		if (retval.func_77952_i() >= retval.func_77958_k()) {
 			return ItemStack.field_190927_a;
 		}

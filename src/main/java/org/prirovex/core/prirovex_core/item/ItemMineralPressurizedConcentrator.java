@@ -33,8 +33,7 @@ public class ItemMineralPressurizedConcentrator extends Item {
 	}
 
 	/**
-	 * Returns a fresh stack, so only damage carries over. Damage 19 becomes 20, which reaches the
-	 * limit of 20 and yields an empty stack.
+	 * Hands back the tool one use more worn, or nothing once worn out.
 	 */
 	public ItemStack getContainerItem(ItemStack itemstack) {
 

@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 
 /**
- * Food item used as the Prirovex tab icon. Its food values are 6 and 2.0F, the same as
- * ItemPrirovexJuice100.
+ * Food item used as the Prirovex tab icon.
  */
 public class ItemPrirovex extends Item {
 
@@ -26,7 +25,6 @@ public class ItemPrirovex extends Item {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		// Adds one gray line of text to the tooltip.
 		tooltip.add((this.getDescription()).func_240699_a_(TextFormatting.GRAY));
 	}
 

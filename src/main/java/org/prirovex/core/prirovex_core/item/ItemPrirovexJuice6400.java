@@ -21,7 +21,7 @@ public class ItemPrirovexJuice6400 extends Item {
 	}
 	
 	/**
-	 * Returns the same sound as the other two juice items.
+	 * Sounds like a drink, not like food.
 	 */
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;

@@ -48,7 +48,6 @@ public class ItemPrirovexTorch extends Item {
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip,
 			ITooltipFlag flag) {
-		// Adds one gray line from the ".desc" key.
 		tooltip.add(getDescription().func_240699_a_(TextFormatting.GRAY));
 
 	}
