@@ -20,12 +20,12 @@ import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 public class ItemPrirovex extends Item {
 
 	public ItemPrirovex() {
-		super((new Item.Properties()).func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(2.0F).func_221453_d()));
+		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(2.0F).func_221453_d()));
 		this.setRegistryName("prirovex");
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		tooltip.add((this.getDescription()).func_240699_a_(TextFormatting.GRAY));
+		tooltip.add(this.getDescription().func_240699_a_(TextFormatting.GRAY));
 	}
 
 	private IFormattableTextComponent getDescription() {

@@ -16,7 +16,7 @@ import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 public class ItemPrirovexJuice100 extends Item {
 
 	public ItemPrirovexJuice100() {
-		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a((new Food.Builder().func_221455_b().func_221456_a(6).func_221454_a(2.0F).func_221452_a(new EffectInstance(Effects.field_76439_r, 600, 1),1.0F).func_221453_d())));
+		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a(new Food.Builder().func_221455_b().func_221456_a(6).func_221454_a(2.0F).func_221452_a(new EffectInstance(Effects.field_76439_r, 600, 1),1.0F).func_221453_d()));
 		this.setRegistryName("prirovex_juice_100");
 	}
 	

@@ -16,7 +16,7 @@ import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 public class ItemPrirovexJuice6400 extends Item {
 
 	public ItemPrirovexJuice6400() {
-		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a((new Food.Builder().func_221455_b().func_221456_a(999).func_221454_a(999.0F).func_221452_a(new EffectInstance(Effects.field_76429_m, 1200, 3),1.0F).func_221453_d())));
+		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a(new Food.Builder().func_221455_b().func_221456_a(999).func_221454_a(999.0F).func_221452_a(new EffectInstance(Effects.field_76429_m, 1200, 3),1.0F).func_221453_d()));
 		this.setRegistryName("prirovex_juice_6400");
 	}
 	

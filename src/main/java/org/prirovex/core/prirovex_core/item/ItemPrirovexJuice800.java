@@ -16,7 +16,7 @@ import org.prirovex.core.prirovex_core.init.PrirovexTabinit;
 public class ItemPrirovexJuice800 extends Item {
 
 	public ItemPrirovexJuice800() {
-		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a((new Food.Builder().func_221455_b().func_221456_a(48).func_221454_a(16.0F).func_221452_a(new EffectInstance(Effects.field_76432_h, 10, 1),1.0F).func_221453_d())));
+		super(new Item.Properties().func_200916_a(PrirovexTabinit.Prirovex_tab).func_221540_a(new Food.Builder().func_221455_b().func_221456_a(48).func_221454_a(16.0F).func_221452_a(new EffectInstance(Effects.field_76432_h, 10, 1),1.0F).func_221453_d()));
 		this.setRegistryName("prirovex_juice_800");
 	}
 	
