@@ -44,8 +44,9 @@ class WorldGenTest {
 
 	@Test
 	void plainsGainNoTreeAndTheNetherAndTheEndNothing() {
-		assertEquals(7, GameHost.loadBiome("plains", Biome.Category.PLAINS).getGeneration().getFeatures(UNDERGROUND_ORES).size());
-		assertTrue(GameHost.loadBiome("plains", Biome.Category.PLAINS).getGeneration().getFeatures(VEGETAL_DECORATION).isEmpty());
+		BiomeGenerationSettingsBuilder plains = GameHost.loadBiome("plains", Biome.Category.PLAINS).getGeneration();
+		assertEquals(7, plains.getFeatures(UNDERGROUND_ORES).size());
+		assertTrue(plains.getFeatures(VEGETAL_DECORATION).isEmpty());
 		for (Biome.Category category : new Biome.Category[] { Biome.Category.NETHER, Biome.Category.THEEND }) {
 			assertTrue(GameHost.loadBiome("other", category).getGeneration().getFeatures(UNDERGROUND_ORES).isEmpty());
 		}
